@@ -56,8 +56,7 @@ public class Queue {
 	 */
 	public int getQueuePos(Player target) {
 		if (queue.contains(target)) {
-			int pos = queue.indexOf(target);
-			return pos;
+			return queue.indexOf(target);
 		}
 		Bukkit.getLogger().log(Level.SEVERE, "[QueueLib] player does not exist in queue.");
 		// -1 when the player is not queued
